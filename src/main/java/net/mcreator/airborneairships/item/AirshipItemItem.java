@@ -1,0 +1,10 @@
+package net.mcreator.airborneairships.item;
+
+import net.mcreator.airborneairships.init.AirborneAirshipsModTabs;
+import net.minecraft.world.item.Item;
+
+public class AirshipItemItem extends Item {
+	public AirshipItemItem() {
+		super(new Item.Properties().m_41491_(AirborneAirshipsModTabs.TAB_AIRBORNE_AIRSHIPS));
+	}
+}

@@ -1,0 +1,28 @@
+// Stand-in for Minecraft's MobRenderer, not the real game: drawing poses the model, then hands it the buffer.
+package net.minecraft.client.renderer.entity;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.world.entity.Mob;
+
+public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> extends EntityRenderer<T> {
+	protected final M model;
+
+	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
+		super(context);
+		this.model = model;
+		this.shadowRadius = shadowRadius;
+	}
+
+	public M getModel() {
+		return model;
+	}
+
+	@Override
+	public void render(T entity, PoseStack poseStack, VertexConsumer buffer) {
+		model.m_6973_(entity, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F);
+		model.m_7695_(poseStack, buffer, 0xF000F0, 0, 1.0F, 1.0F, 1.0F, 1.0F);
+	}
+}
