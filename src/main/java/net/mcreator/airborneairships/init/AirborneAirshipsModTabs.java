@@ -2,7 +2,6 @@ package net.mcreator.airborneairships.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -18,7 +17,7 @@ public class AirborneAirshipsModTabs {
 			public ItemStack m_6976_() {
 				// Builds a new stack on every call. AIRSHIP_ITEM must already be registered,
 				// otherwise get() fails.
-				return new ItemStack((ItemLike) AirborneAirshipsModItems.AIRSHIP_ITEM.get());
+				return new ItemStack(AirborneAirshipsModItems.AIRSHIP_ITEM.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
