@@ -43,7 +43,7 @@ public class ModelairsihpWORKINGazalea<T extends Entity> extends EntityModel<T> 
 		PartDefinition partdefinition = meshdefinition.m_171576_();
 
 		// The hull's four corner posts and caps mirror each other across x 0 and z 0. Each post
-		// cube starts at ±8 or -10 and each cap at ±6 or -10, so every cap covers its post's top.
+		// cube starts at x 8 or -10 and each cap at x 6 or -10, so every cap covers its post's top.
 		partdefinition.m_171599_("woodboatpart", CubeListBuilder.m_171558_().m_171514_(0, 155).m_171488_(-8.0F, -4.0F, -15.0F, 16.0F, 4.0F, 30.0F, new CubeDeformation(0.0F))
 		.m_171514_(0, 121).m_171488_(-10.0F, -5.0F, -15.0F, 2.0F, 3.0F, 30.0F, new CubeDeformation(0.0F))
 		.m_171514_(0, 121).m_171488_(8.0F, -5.0F, -15.0F, 2.0F, 3.0F, 30.0F, new CubeDeformation(0.0F))
